@@ -1,0 +1,9 @@
+package com.ixsalix.generator.rules;
+
+/**
+ * @see com.ixsalix.generator.rules.parse.ParseRule
+ *
+ */
+public interface Rule {
+
+}
